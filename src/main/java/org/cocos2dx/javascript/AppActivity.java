@@ -12,14 +12,14 @@ import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 /** Stand-in for the game engine's activity; ads are plain placeholders. */
 public class AppActivity extends Activity {
-    public static AppActivity instant;
+    public static AppActivity instance;
     View splash;
     TextView banner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instant = this;
+        instance = this;
         splash = new View(this);
         splash.setBackgroundColor(Color.BLUE);
         setContentView(splash);
@@ -31,7 +31,7 @@ public class AppActivity extends Activity {
     }
 
     public static void hideSplash() {
-        instant.runOnUiThread(() -> instant.splash.setVisibility(View.GONE));
+        instance.runOnUiThread(() -> instance.splash.setVisibility(View.GONE));
     }
 
     public void showBanner() {

@@ -27,13 +27,13 @@ public class JniHelper
         JSONObject jsonobj=new JSONObject(arg);
         String str=jsonobj.getString("bannerId");
         Log.v("xiaomiAD",str);
-        // Relies on AppActivity.instant already being set.
-        AppActivity.instant.showBanner();
+        // Relies on AppActivity.instance already being set.
+        AppActivity.instance.showBanner();
 
     }
 
     public static void hideBanner(String arg) throws JSONException {
-        AppActivity.instant.hideBanner();
+        AppActivity.instance.hideBanner();
     }
 
 
@@ -43,16 +43,16 @@ public class JniHelper
 
 
     public static void showADVed(String arg) throws JSONException {
-        AppActivity.instant.showADVed();
+        AppActivity.instance.showADVed();
     }
 
 
     public static void showInsertAD(String arg) throws JSONException {
-        AppActivity.instant.showInsert();
+        AppActivity.instance.showInsert();
     }
 
     public static void userAgree(String d) throws JSONException{
-        AppActivity.instant.onUserAgree();
+        AppActivity.instance.onUserAgree();
     }
 
     public static void showCheckEt(String d) throws JSONException{
