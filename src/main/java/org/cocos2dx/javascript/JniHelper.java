@@ -51,11 +51,11 @@ public class JniHelper
         AppActivity.instance.showInsert();
     }
 
-    public static void userAgree(String d) throws JSONException{
+    public static void userAgree(String arg) throws JSONException{
         AppActivity.instance.onUserAgree();
     }
 
-    public static void showCheckEt(String d) throws JSONException{
+    public static void showCheckEt(String arg) throws JSONException{
 
     }
 
