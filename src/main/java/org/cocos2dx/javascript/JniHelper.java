@@ -24,9 +24,7 @@ public class JniHelper
      */
     public static void showBanner(String arg) throws JSONException {
         //json数据转换 入参为js传递的数据
-        JSONObject jsonobj=new JSONObject(arg);
-        String str=jsonobj.getString("bannerId");
-        Log.v("xiaomiAD",str);
+        Log.v("xiaomiAD",new JSONObject(arg).getString("bannerId"));
         // Relies on AppActivity.instance already being set.
         AppActivity.instance.showBanner();
 
